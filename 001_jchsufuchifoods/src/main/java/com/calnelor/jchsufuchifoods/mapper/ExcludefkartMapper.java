@@ -1,0 +1,23 @@
+package com.calnelor.jchsufuchifoods.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.jchsufuchifoods.entity.Excludefkart;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ 筛除车辆表 Mapper 接口
+ * </p>
+ *
+ */
+public interface ExcludefkartMapper extends BaseMapper<Excludefkart> {
+
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    public List<Map> querys(Map<String, Object> params);
+
+}
