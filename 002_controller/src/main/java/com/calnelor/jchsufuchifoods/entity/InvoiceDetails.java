@@ -1,0 +1,4 @@
+package com.calnelor.jchsufuchifoods.entity;
+
+public class InvoiceDetails extends BaseEntity {
+}

@@ -1,0 +1,83 @@
+package com.calnelor.jchsufuchifoods.entity;
+
+import java.math.BigDecimal;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class SalesBillMain extends BaseEntity {
+    private String businessBillType;
+    private String terminalCode;
+    private String systemOrig;
+    private String status;
+    private String salesbillNo;
+    private BigDecimal amountWithTax;
+    private BigDecimal amountWithoutTax;
+    private BigDecimal taxAmount;
+    private String invoiceType;
+    private String priceMethod;
+    private String remark;
+    private String sellerTaxNo;
+    private String sellerName;
+    private String sellerAddress;
+    private String sellerTel;
+    private String sellerBankName;
+    private String sellerBankAccount;
+    private String purchaserNo;
+    private String cashierName;
+    private String checkerName;
+    private String invoicerName;
+    private String receiveUserEmail;
+    private String salesbillType;
+    private String ext1;
+    private String ext2;
+    private String ext3;
+    private String originInvoiceNo;
+    private String originInvoiceCode;
+    private String redNotification;
+    private String processStatus;
+    private String processResult;
+    private String processRemark;
+    private String purchaserAddress;
+    private String purchaserBankAccount;
+    private String purchaserBankName;
+    private String purchaserName;
+    private String purchaserTaxNo;
+    private String purchaserTel;
+    private String ext4;
+    private String ext5;
+    private String sysOrgCode;
+    private Long usingStatus;
+    private String sellerNo;
+    private String matchStatus;
+    private String receiveUserTel;
+    private String ext6;
+    private String ext7;
+    private String ext8;
+    private String ext9;
+    private String ext10;
+    private String ext11;
+    private String ext12;
+    private String ext13;
+    private String ext14;
+    private String ext15;
+    private String ext16;
+    private String ext17;
+    private String ext18;
+    private String ext19;
+    private String ext20;
+    private String ext21;
+    private String ext22;
+    private String ext23;
+    private String ext24;
+    private String ext25;
+    private BigDecimal outterDiscountTax;
+    private BigDecimal outterDiscountWithoutTax;
+    private BigDecimal outterDiscountWithTax;
+    private String batchNo;
+    private String preOrderNo;
+    private String preSalesbillNo;
+    private String createUserPhone;
+}
