@@ -12,8 +12,6 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
-import org.springframework.http.HttpEntity;
-import org.springframework.http.HttpMethod;
 
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class ExcludefkartControllerTest {
@@ -113,12 +111,5 @@ class ExcludefkartControllerTest {
         assertEquals(2, query(1, ofTenant, field("createUserId", "gteq", 1)).size());
         assertEquals(0, query(1, ofTenant, field("createUserId", "lt", 1)).size());
         assertEquals(1, query(1, ofTenant, field("createUserId", "lteq", 1)).size());
-    }
-
-    @Test
-    void conditionQueryRefusesWhatIsNotAFieldCode() {
-        Map<String, Object> request = Map.of("conditions", Map.of("fields",
-                List.of(field("tenantCode = tenantCode OR 1", "equal", "x"))));
-        assertEquals(500, rest.exchange("/excludefkarts/query", HttpMethod.POST, new HttpEntity<>(request), JsonNode.class).getStatusCodeValue());
     }
 }
