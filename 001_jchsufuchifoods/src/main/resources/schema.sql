@@ -11,31 +11,9 @@ CREATE TABLE IF NOT EXISTS excludefkart (
     delete_flag VARCHAR(255)
 );
 
-CREATE TABLE IF NOT EXISTS invoice_details (
-    id BIGINT PRIMARY KEY,
-    tenant_id BIGINT,
-    tenant_code VARCHAR(255),
-    create_time DATETIME,
-    update_time DATETIME,
-    create_user_id BIGINT,
-    update_user_id BIGINT,
-    create_user_name VARCHAR(255),
-    update_user_name VARCHAR(255),
-    delete_flag VARCHAR(255)
-);
+CREATE TABLE IF NOT EXISTS invoice_details LIKE excludefkart;
 
-CREATE TABLE IF NOT EXISTS test (
-    id BIGINT PRIMARY KEY,
-    tenant_id BIGINT,
-    tenant_code VARCHAR(255),
-    create_time DATETIME,
-    update_time DATETIME,
-    create_user_id BIGINT,
-    update_user_id BIGINT,
-    create_user_name VARCHAR(255),
-    update_user_name VARCHAR(255),
-    delete_flag VARCHAR(255)
-);
+CREATE TABLE IF NOT EXISTS test LIKE excludefkart;
 
 CREATE TABLE IF NOT EXISTS general_rule_config (
     id BIGINT PRIMARY KEY,
