@@ -59,7 +59,7 @@ public class ExcludefkartController {
     public XfR patchUpdate(@RequestBody Excludefkart  excludefkart,@PathVariable Long id){
         Excludefkart  upexcludefkart = excludefkartServiceImpl.getById(id);
         if(upexcludefkart!=null){
-            upexcludefkart = (Excludefkart)ObjectCopyUtils.copyProperties(excludefkart,upexcludefkart,true);
+            upexcludefkart = ObjectCopyUtils.copyProperties(excludefkart,upexcludefkart,true);
         }
         return  XfR.ok(excludefkartServiceImpl.updateById(upexcludefkart));
     }
